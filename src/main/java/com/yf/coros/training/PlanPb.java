@@ -1003,6 +1003,7 @@ public final class PlanPb {
               Plan.class, Plan.Builder.class);
     }
 
+    private int bitField0_;
     public static final int PLAN_ID_FIELD_NUMBER = 1;
     private long planId_;
     /**
